@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.configuration.file;
+
+public class FileConfiguration extends java.util.Properties {
+	public int getInt(String path) { return Integer.parseInt(getProperty(path, "0")); }
+	public void set(String path, Object value) { put(path, "" + value); }
+}

@@ -1,0 +1,6 @@
+// Bukkit stand-in.
+package org.bukkit.event.entity;
+
+public interface PlayerDeathEvent {
+	org.bukkit.entity.Player getEntity();
+}

@@ -1,0 +1,6 @@
+// Bukkit stand-in.
+package org.bukkit.event.player;
+
+public interface PlayerJoinEvent {
+	org.bukkit.entity.Player getPlayer();
+}
