@@ -1,11 +1,14 @@
 package Scoreboards.objectives.Networks;
 
 import Scoreboards.objectives.Main;
+import Scoreboards.objectives.Scoreboards_2;
 
+import org.bukkit.craftbukkit.v1_7_R4.entity.CraftPlayer;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.PlayerDeathEvent;
+import org.bukkit.event.player.PlayerJoinEvent;
 
 public class Events implements Listener {
 	
@@ -21,6 +24,7 @@ public class Events implements Listener {
 			// This and onDeathPlayer both fire for one death, crediting the killer a kill and the
 			// victim a death.
 			Main.plugin.saveConfig();
+			showStatus(killer);
 
 		}
 	}
@@ -31,9 +35,20 @@ public class Events implements Listener {
 
 			PlayerConnection.addDeaths(deather, 1);
 			Main.plugin.saveConfig();
+			showStatus(deather);
 
 		}
 	}
+	@EventHandler
+	public void onJoinPlayer(PlayerJoinEvent e) {
+		showStatus(e.getPlayer());
+	}
 	
+	private void showStatus(Player p) {
+		NetworkChange stream = PlayerConnection.networkChange;
+		Scoreboards_2 board = new Scoreboards_2(p, "Status");
+		board.addScore("Kills: " + stream.streamLoader((CraftPlayer) p, stream.k), 2);
+		board.addScore("Deaths: " + stream.streamLoader((CraftPlayer) p, stream.d), 1);
+	}
 
 }
