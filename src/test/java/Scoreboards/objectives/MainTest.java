@@ -28,6 +28,6 @@ public class MainTest {
 	
 	@Test(expected = NumberFormatException.class)
 	public void addScoreRejectsAboveExtension() {
-		new Scoreboards_2(new CraftPlayer("Carol"), "Status").addScore("Kills", 21);
+		new Scoreboards(new CraftPlayer("Carol"), "Status").addScore("Kills", 21);
 	}
 }

@@ -1,7 +1,7 @@
 package Scoreboards.objectives.Networks;
 
 import Scoreboards.objectives.Main;
-import Scoreboards.objectives.Scoreboards_2;
+import Scoreboards.objectives.Scoreboards;
 
 import org.bukkit.craftbukkit.v1_7_R4.entity.CraftPlayer;
 import org.bukkit.entity.Player;
@@ -46,7 +46,7 @@ public class Events implements Listener {
 	
 	private void showStatus(Player p) {
 		NetworkChange stream = PlayerConnection.networkChange;
-		Scoreboards_2 board = new Scoreboards_2(p, "Status");
+		Scoreboards board = new Scoreboards(p, "Status");
 		board.addScore("Kills: " + stream.streamLoader((CraftPlayer) p, stream.k), 2);
 		board.addScore("Deaths: " + stream.streamLoader((CraftPlayer) p, stream.d), 1);
 	}

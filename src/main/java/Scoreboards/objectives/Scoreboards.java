@@ -7,7 +7,7 @@ import org.bukkit.scoreboard.Objective;
 import org.bukkit.scoreboard.Score;
 import org.bukkit.scoreboard.Scoreboard;
 
-public class Scoreboards_2 {
+public class Scoreboards {
 	
 	private Objective objective;
 	private Scoreboard score;
@@ -20,7 +20,7 @@ public class Scoreboards_2 {
 	private String DisplayName;
 	
 	@Deprecated
-	public Scoreboards_2(Player p, String displayName) {
+	public Scoreboards(Player p, String displayName) {
 		// Each instance builds its own fresh scoreboard, so this sidebar is shown only to the
 		// player passed in.
 		score = Bukkit.getScoreboardManager().getNewScoreboard();
