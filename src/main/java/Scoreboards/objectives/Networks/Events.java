@@ -16,8 +16,7 @@ public class Events implements Listener {
 	public void onKillerPlayer(PlayerDeathEvent e) {
 		// getKiller is null for non-player deaths, so only player kills count.
 		if(e.getEntity().getKiller() instanceof Player) {
-			Player killer = ((Player)e.getEntity().getKiller());
-			Player deather = ((Player)e.getEntity().getPlayer());
+			Player killer = e.getEntity().getKiller();
 			
 			PlayerConnection.addKills(killer, 1);
 
@@ -31,7 +30,7 @@ public class Events implements Listener {
 	@EventHandler
 	public void onDeathPlayer(PlayerDeathEvent e) {
 		if(e.getEntity().getPlayer() instanceof Player) {
-			Player deather = ((Player)e.getEntity().getPlayer());
+			Player deather = e.getEntity().getPlayer();
 
 			PlayerConnection.addDeaths(deather, 1);
 			Main.plugin.saveConfig();
