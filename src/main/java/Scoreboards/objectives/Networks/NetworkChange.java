@@ -1,7 +1,6 @@
 package Scoreboards.objectives.Networks;
 
 import org.bukkit.craftbukkit.v1_7_R4.entity.CraftPlayer;
-import org.bukkit.entity.Player;
 
 public enum NetworkChange {
 	
@@ -15,15 +14,12 @@ d = "%stream_deaths$(changeStream).Loader[];%";
 	 * Matching against k or d ignores case; any other section yields 0.
 	 */
 	public int streamLoader(CraftPlayer p, String streamSection) {
-		int isInt = new Integer(0);
 				if(streamSection.equalsIgnoreCase(k)) {
-					isInt = new Integer(PlayerConnection.getKills((Player) p));
-					return isInt;
+					return PlayerConnection.getKills(p);
 				} else if(streamSection.equalsIgnoreCase(d)) {
-					isInt = new Integer(PlayerConnection.getDeaths((Player) p));
-					return isInt;
+					return PlayerConnection.getDeaths(p);
 				}
-		return isInt;
+		return 0;
 	}	
 	
 }
