@@ -23,6 +23,7 @@ public class MainTest {
 		assertTrue(out.toString().endsWith("{Alice=Status{Kills: 1=2, Deaths: 1=1}, Bob=Status{Kills: 0=2, Deaths: 1=1}, Carol=Status{Kills: 0=2, Deaths: 0=1}}\n"));
 		Main.plugin = new Main();
 		assertEquals(1, PlayerConnection.networkChange.streamLoader(new CraftPlayer("Alice"), "%STREAM_KILLS$(CHANGESTREAM).LOADER[];%"));
+		assertEquals(0, PlayerConnection.networkChange.streamLoader(new CraftPlayer("Alice"), "Kills"));
 		config.delete();
 	}
 	
